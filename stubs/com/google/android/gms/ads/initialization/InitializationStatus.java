@@ -1,0 +1,5 @@
+/* Stand-in for the Google Mobile Ads SDK, which the registries these machines reach do not serve: it serves no ad. */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
