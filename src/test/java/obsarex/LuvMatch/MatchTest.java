@@ -141,14 +141,6 @@ public class MatchTest {
     }
 
     @Test
-    public void shareStartsShareApp() {
-        Match match = openMatch();
-        tap(match, R.id.sharebutton);
-        assertEquals(ShareApp.class.getName(), shadowOf(match).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(1, played(R.raw.match).size());
-    }
-
-    @Test
     public void rateOpensStoreApp() {
         Match match = openMatch();
         tap(match, R.id.rate);

@@ -83,6 +83,7 @@ public class ResultScreensTest {
     public void shareAppSendsNameAndStoreLinkThroughChooserThenCloses() throws Exception {
         Match match = MatchTest.openMatch();
         MatchTest.tap(match, R.id.sharebutton);
+        assertEquals(1, MatchTest.played(R.raw.match).size());
         ShareApp share = open(shadowOf(match).getNextStartedActivity());
         Intent chooser = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
