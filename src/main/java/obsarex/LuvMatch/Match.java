@@ -83,8 +83,7 @@ public class Match extends Activity {
 		
 		DisplayMetrics metrics = getResources().getDisplayMetrics();
         // Worked values with TEXTSIZE 30: density 4.0 or more gives 20; 2.0 up to below 4.0 gives
-        // 25 (two branches, same result); 1.5 up to below 2.0 gives 35; 1.0 up to below 1.5 gives
-        // 40.
+        // 25 (two branches, same result); 1.5 up to below 2.0 gives 35; below 1.5 gives 40.
         double density = metrics.density;
         
         // smaller text on denser screens
@@ -108,7 +107,7 @@ public class Match extends Activity {
     		use = TEXTSIZE + 5;
     	}
         
-    	else if(density >= 1.0 && density < 1.5)
+    	else if(density < 1.5)
     	{
     		use = TEXTSIZE + 10;
     	}
@@ -1600,6 +1599,28 @@ public class Match extends Activity {
 				mInterstitialAd = interstitialAd;
 				showAd = true;
 				Log.i(TAG, "onAdLoaded");
+				mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() 
+				{ 
+					@Override
+					public void onAdDismissedFullScreenContent() 
+					{
+						Log.d("TAG", "The ad was dismissed.");
+					}
+
+					@Override
+					public void onAdFailedToShowFullScreenContent(AdError adError) 
+					{
+						Log.d("TAG", "The ad failed to show.");
+					}
+
+					@Override
+					public void onAdShowedFullScreenContent() 
+					{
+						// Drop the reference so the same ad is not shown a second time.
+						mInterstitialAd = null;
+						Log.d("TAG", "The ad was shown.");
+					}
+				});
 			}
 			
 			@Override
@@ -1610,32 +1631,6 @@ public class Match extends Activity {
 	            mInterstitialAd = null;
 			}
 		});
-		
-		if (mInterstitialAd != null) 
-		{
-			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() 
-			{ 
-				@Override
-				public void onAdDismissedFullScreenContent() 
-				{
-					Log.d("TAG", "The ad was dismissed.");
-				}
-
-				@Override
-				public void onAdFailedToShowFullScreenContent(AdError adError) 
-				{
-					Log.d("TAG", "The ad failed to show.");
-				}
-
-				@Override
-				public void onAdShowedFullScreenContent() 
-				{
-					// Drop the reference so the same ad is not shown a second time.
-					mInterstitialAd = null;
-					Log.d("TAG", "The ad was shown.");
-				}
-			});
-		}
 		
 	}
 
