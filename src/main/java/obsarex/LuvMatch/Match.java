@@ -47,7 +47,7 @@ public class Match extends Activity {
 	/**
 	 * Text size for the two sign fields, chosen from screen density in onCreate.
 	 */
-	private float use;
+	private float fieldTextSize;
 	/**
 	 * Holds its value between calls to setResult().
 	 */
@@ -89,27 +89,27 @@ public class Match extends Activity {
         // smaller text on denser screens
         if(density >= 4.0)
     	{
-    		use = TEXTSIZE - 10;
+    		fieldTextSize = TEXTSIZE - 10;
     	}
         
     	else if(density >= 3.0 && density < 4.0)
     	{
-    		use = TEXTSIZE - 5;
+    		fieldTextSize = TEXTSIZE - 5;
     	}
         
     	else if(density >= 2.0 && density < 3.0)
     	{
-    		use = TEXTSIZE - 5;
+    		fieldTextSize = TEXTSIZE - 5;
     	}
         
     	else if(density >= 1.5 && density < 2.0)
     	{
-    		use = TEXTSIZE + 5;
+    		fieldTextSize = TEXTSIZE + 5;
     	}
         
     	else if(density < 1.5)
     	{
-    		use = TEXTSIZE + 10;
+    		fieldTextSize = TEXTSIZE + 10;
     	}
 
 
@@ -132,14 +132,14 @@ public class Match extends Activity {
 		final Button capricorn = (Button) findViewById(R.id.capricorn);
 		final Button aquarius = (Button) findViewById(R.id.aquarius);
 		final Button pisces = (Button) findViewById(R.id.pisces);
-		final Button mat = (Button) findViewById(R.id.mat);
+		final Button matchButton = (Button) findViewById(R.id.mat);
 		final Button sharebutton = (Button) findViewById(R.id.sharebutton);
 		Button rate = (Button) findViewById(R.id.rate);
-		Button cle = (Button)findViewById(R.id.cle);
+		Button clearButton = (Button)findViewById(R.id.cle);
 		// setTextSize(float) takes scaled pixels, so the chosen size is further scaled by the
 		// user's font-size setting.
-		screen1.setTextSize(use);
-		screen2.setTextSize(use);
+		screen1.setTextSize(fieldTextSize);
+		screen2.setTextSize(fieldTextSize);
 		// Both fields are neither clickable nor focusable, so no keyboard opens for them. Their
 		// text changes only through the sign and clear buttons, which keeps it to the exact names
 		// the match table checks.
@@ -377,7 +377,7 @@ public class Match extends Activity {
                  }
 		  }
 	});
-		cle.setOnClickListener(new OnClickListener() {
+		clearButton.setOnClickListener(new OnClickListener() {
 		    @Override
 		public void onClick(View v) 
 			{
@@ -391,7 +391,7 @@ public class Match extends Activity {
 		  }
 	});
 
-	mat.setOnClickListener(new OnClickListener() {	
+	matchButton.setOnClickListener(new OnClickListener() {	
 		
 		public void onClick(View v) {
 			
