@@ -41,7 +41,8 @@ public class Match extends Activity {
 	public static final String MATCH = "match";
 	public static final String RESULT = "result";
 	/**
-	 * The score looked up by the last match tap. It is written just before setResult() reads it.
+	 * The score looked up by the last match tap. It is written just before summarizeScore()
+	 * reads it.
 	 */
 	private int score;
 	/**
@@ -49,7 +50,7 @@ public class Match extends Activity {
 	 */
 	private float fieldTextSize;
 	/**
-	 * Holds its value between calls to setResult().
+	 * Holds its value between calls to summarizeScore().
 	 */
 	private String summaryText;
 	private static final float TEXTSIZE = 30;
@@ -405,8 +406,8 @@ public class Match extends Activity {
 				
 				if(FirstSign.equals("Aries") && SecondSign.equals("Aries"))
 				{
-					// score is assigned before setResult() runs because setResult reads this
-					// field. If the two lines were swapped, RESULT would carry the text for the
+					// score is assigned before summarizeScore() runs because summarizeScore reads
+					// this field. If the two lines were swapped, RESULT would carry the text for the
 					// previous match's score.
 					score = 95;
                     // Every branch builds the same four extras under SIGNA, SIGNB, MATCH and
@@ -418,7 +419,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -432,7 +433,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -446,7 +447,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -461,7 +462,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -475,7 +476,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -489,7 +490,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -503,7 +504,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -517,7 +518,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -531,7 +532,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -545,7 +546,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -558,7 +559,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -572,7 +573,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -586,7 +587,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -600,7 +601,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -614,7 +615,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -628,7 +629,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -642,7 +643,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -656,7 +657,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -670,7 +671,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -684,7 +685,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -697,7 +698,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -710,7 +711,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -724,7 +725,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -738,7 +739,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -752,7 +753,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -766,7 +767,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -780,7 +781,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -794,7 +795,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -808,7 +809,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -822,7 +823,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -836,7 +837,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -849,7 +850,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -863,7 +864,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -877,7 +878,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -891,7 +892,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -905,7 +906,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -919,7 +920,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -933,7 +934,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -947,7 +948,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -961,7 +962,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -975,7 +976,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -989,7 +990,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1003,7 +1004,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1017,7 +1018,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1031,7 +1032,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1045,7 +1046,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1059,7 +1060,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1073,7 +1074,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1087,7 +1088,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1101,7 +1102,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1115,7 +1116,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1129,7 +1130,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1143,7 +1144,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1157,7 +1158,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1171,7 +1172,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1185,7 +1186,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1199,7 +1200,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1213,7 +1214,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1227,7 +1228,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1241,7 +1242,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1255,7 +1256,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1269,7 +1270,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1283,7 +1284,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1297,7 +1298,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1311,7 +1312,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1325,7 +1326,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1339,7 +1340,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1353,7 +1354,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1367,7 +1368,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1381,7 +1382,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1395,7 +1396,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1409,7 +1410,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1423,7 +1424,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1437,7 +1438,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1451,7 +1452,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1465,7 +1466,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1479,7 +1480,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1493,7 +1494,7 @@ public class Match extends Activity {
                     extras.putString(SIGNA, FirstSign);
                     extras.putString(SIGNB, SecondSign);
                     extras.putInt(MATCH, score);
-                    extras.putString(RESULT, setResult());
+                    extras.putString(RESULT, summarizeScore());
 
                     Intent intent = new Intent(Match.this, LoveGauge.class);
                     intent.putExtras(extras);
@@ -1553,10 +1554,9 @@ public class Match extends Activity {
 	 * Turns the score field into a summary line. It takes no parameter, so score must be set
 	 * before each call. The bands are 0–20 "Don't go there!", 21–45 "Don't expect any sparks!",
 	 * 46–80 "Plenty of potential" and 81–100 "Perfect couple". For example, 73 gives "Plenty of
-	 * potential" and 35 gives "Don't expect any sparks!". This no-argument form is only an
-	 * overload of the name and never sets an activity result.
+	 * potential" and 35 gives "Don't expect any sparks!".
 	 */
-	private String setResult() 
+	private String summarizeScore() 
 	{
 		if(score >= 0 && score <= 20)
 		{
