@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -31,8 +32,8 @@ public class MatchTest {
         return Robolectric.buildActivity(Match.class).setup().get();
     }
 
-    static String field(Activity activity, int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void tap(Activity activity, int... ids) {
@@ -90,11 +91,11 @@ public class MatchTest {
     public void signButtonsFillFirstFieldThenReplaceSecond() {
         Match match = openMatch();
         tap(match, R.id.aries, R.id.leo);
-        assertEquals("Aries", field(match, R.id.edittext1));
-        assertEquals("Leo", field(match, R.id.edittext2));
+        assertEquals("Aries", text(match, R.id.edittext1));
+        assertEquals("Leo", text(match, R.id.edittext2));
         tap(match, R.id.sagitarius);
-        assertEquals("Aries", field(match, R.id.edittext1));
-        assertEquals("Sagittarius", field(match, R.id.edittext2));
+        assertEquals("Aries", text(match, R.id.edittext1));
+        assertEquals("Sagittarius", text(match, R.id.edittext2));
         assertEquals(3, played(R.raw.pick).size());
         assertEquals(0, played(R.raw.pick).get(0).loop);
         assertEquals(1f, played(R.raw.pick).get(0).rate, 0f);
@@ -104,12 +105,12 @@ public class MatchTest {
     public void clearEmptiesBothFieldsAndStartsOver() {
         Match match = openMatch();
         tap(match, R.id.pisces, R.id.virgo, R.id.cle);
-        assertEquals("", field(match, R.id.edittext1));
-        assertEquals("", field(match, R.id.edittext2));
+        assertEquals("", text(match, R.id.edittext1));
+        assertEquals("", text(match, R.id.edittext2));
         assertEquals(3, played(R.raw.pick).size());
         assertNull(shadowOf(match).getNextStartedActivity());
         tap(match, R.id.gemini);
-        assertEquals("Gemini", field(match, R.id.edittext1));
+        assertEquals("Gemini", text(match, R.id.edittext1));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package obsarex.LuvMatch;
 
 import static obsarex.LuvMatch.MatchTest.matchIntent;
+import static obsarex.LuvMatch.MatchTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -27,10 +28,6 @@ public class ResultScreensTest {
         @SuppressWarnings("unchecked")
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
